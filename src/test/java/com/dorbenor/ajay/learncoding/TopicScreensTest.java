@@ -33,6 +33,17 @@ public class TopicScreensTest {
             {ExpandableActivityJava.class, "webview_orange_activity", "java", 23},
             {ExpandableActivitySQL.class, "webview", "sql", 33},
             {LinuxCommandsActivity.class, "webview_orange_activity", "linux", 10},
+            {CssActivity.class, "WebviewActivity", "css", 5},
+            {HTMLActivity.class, "WebviewActivity", "html", 13},
+            {JavaScriptActivity.class, "webview_cyan_activity", "javascript", 11},
+            {JsonActivity.class, "webview_orange_activity", "json", 4},
+            {MakefileActivity.class, "webview_orange_activity", "makefile", 5},
+            {PerlActivity.class, "webview_orange_activity", "perl", 6},
+            {PHPActivity.class, "webview_cyan_activity", "php", 9},
+            {PythonActivity.class, "webview_cyan_activity", "python", 10},
+            {ShellActivity.class, "webview_orange_activity", "shell", 6},
+            {SwiftActivity.class, "webview_cyan_activity", "swift", 10},
+            {ValgrindActivity.class, "webview_cyan_activity", "valgrind", 10},
     };
 
     /** The indexes show their groups, each header heading its lessons. */
