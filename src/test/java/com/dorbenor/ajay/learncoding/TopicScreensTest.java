@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -67,10 +71,10 @@ public class TopicScreensTest {
 
     /**
      * Tapping each lesson of each topic screen opens, through the manifest, the lesson page that
-     * shows its title and loads its numbered page.
+     * shows its title and loads its numbered page, an asset of the app headed by that title.
      */
     @Test
-    public void everyLessonOpensItsPage() {
+    public void everyLessonOpensItsPage() throws Exception {
         for (Object[] topic : LESSON_SCREENS) {
             Activity screen = open((Class<?>) topic[0], new Intent());
             List<Intent> taps = tapEveryLesson(screen);
@@ -84,8 +88,13 @@ public class TopicScreensTest {
                 AppCompatActivity lesson = (AppCompatActivity) open(classNamed(page), intent);
                 String title = intent.getStringExtra("value");
                 assertEquals(title, lesson.getSupportActionBar().getTitle());
-                assertEquals("file:///android_asset/" + topic[2] + "/" + n + ".html",
+                String asset = topic[2] + "/" + n + ".html";
+                assertEquals("file:///android_asset/" + asset,
                         shadowOf(lesson.<android.webkit.WebView>findViewById(R.id.webView)).getLastLoadedUrl());
+                Matcher heading = Pattern.compile("<h1>(.*)</h1>").matcher(
+                        new Scanner(lesson.getAssets().open(asset), "UTF-8").useDelimiter("\\A").next());
+                assertTrue(asset, heading.find());
+                assertEquals(title, Html.fromHtml(heading.group(1), Html.FROM_HTML_MODE_LEGACY).toString());
             }
         }
     }
