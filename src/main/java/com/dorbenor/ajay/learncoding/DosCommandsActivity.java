@@ -120,7 +120,7 @@ public class DosCommandsActivity extends AppCompatActivity {
 
         newsData = new DataItem();
         newsData.setListItem("FORMAT");
-        newsData.setSubListItem("Used to delete everything on the screen.");
+        newsData.setSubListItem("Used to format a disk.");
         results.add(newsData);
 
         newsData = new DataItem();

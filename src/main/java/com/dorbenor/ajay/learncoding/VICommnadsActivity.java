@@ -88,7 +88,7 @@ public class VICommnadsActivity extends AppCompatActivity {
         results.add(newsData1);
 
         newsData2.setListItem(":x");
-        newsData2.setSubListItem("Quit VI without saving changes.");
+        newsData2.setSubListItem("Quit VI after saving changes.");
         results.add(newsData2);
 
         newsData3.setListItem(":wq\t");

@@ -20,11 +20,12 @@ public class CommandListsTest {
     /** Each command list shows every command as its name over its description, and takes taps. */
     @Test
     public void commandListsShowNameOverDescription() {
-        Object[][] lists = {{DosCommandsActivity.class, 15, "CALL", "Calls one batch program from another."},
+        Object[][] lists = {{DosCommandsActivity.class, 15, "CALL", "Calls one batch program from another.",
+                        9, "FORMAT", "Used to format a disk."},
                 {FTPCommnadsActivity.class, 54, null, null},
                 {GITCommnadsActivity.class, 20, "git add ", "Add file to index"},
                 {SVNCommnadsActivity.class, 32, null, null},
-                {VICommnadsActivity.class, 14, null, null}};
+                {VICommnadsActivity.class, 14, null, null, 2, ":x", "Quit VI after saving changes."}};
         for (Object[] commands : lists) {
             Activity screen = Robolectric.buildActivity(
                     ((Class<?>) commands[0]).asSubclass(Activity.class)).setup().get();
@@ -44,6 +45,11 @@ public class CommandListsTest {
             if (commands[2] != null) {
                 assertEquals(commands[2], ((DataItem) adapter.getItem(0)).getListItem());
                 assertEquals(commands[3], ((DataItem) adapter.getItem(0)).getSubListItem());
+            }
+            if (commands.length > 4) {
+                DataItem command = (DataItem) adapter.getItem((Integer) commands[4]);
+                assertEquals(commands[5], command.getListItem());
+                assertEquals(commands[6], command.getSubListItem());
             }
         }
     }
