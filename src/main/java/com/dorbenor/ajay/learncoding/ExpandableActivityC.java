@@ -79,9 +79,9 @@ public class ExpandableActivityC extends AppCompatActivity {
                 // group 4 is "Control and Looping Statements.", and child 2 of it is "Switch
                 // statement.". A header with no put entry makes get return null here.
                 value = listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
-                ExpandableActivityC.this.intent.putExtra("value",value);
-                ExpandableActivityC.this.intent.putExtra("language","c");
-                startActivity(ExpandableActivityC.this.intent);
+                intent.putExtra("value",value);
+                intent.putExtra("language","c");
+                startActivity(intent);
 
                 return false;
             }

@@ -79,9 +79,9 @@ public class ExpandableActivityCpp extends AppCompatActivity {
                 // Oriented Programming." and child 3 is "Inheritance.". The call fails if a header
                 // lacks a put entry.
                 value = listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
-                ExpandableActivityCpp.this.intent.putExtra("value",value);
-                ExpandableActivityCpp.this.intent.putExtra("language","cpp");
-                startActivity(ExpandableActivityCpp.this.intent);
+                intent.putExtra("value",value);
+                intent.putExtra("language","cpp");
+                startActivity(intent);
 
                 return false;
             }

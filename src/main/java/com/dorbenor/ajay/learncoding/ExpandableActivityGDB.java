@@ -78,9 +78,9 @@ public class ExpandableActivityGDB extends AppCompatActivity {
                 // The header text at groupPosition selects the child list. For example, group 2 is
                 // "Commands[cheatsheet]." and child 1 is "Breakpoints.".
                 value = listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
-                ExpandableActivityGDB.this.intent.putExtra("value",value);
-                ExpandableActivityGDB.this.intent.putExtra("language","gdb");
-                startActivity(ExpandableActivityGDB.this.intent);
+                intent.putExtra("value",value);
+                intent.putExtra("language","gdb");
+                startActivity(intent);
                 return false;
             }
         });

@@ -54,7 +54,7 @@ public class GITCommnadsActivity extends AppCompatActivity
         // position 0 to git tag at position 19.
         ArrayList image_details = getListData();
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
-        lv1.setAdapter(new com.dorbenor.ajay.learncoding.CustomListAdapter(this, image_details));
+        lv1.setAdapter(new CustomListAdapter(this, image_details));
         // Every item in this list is a DataItem built by getListData, so the cast in the handler
         // holds for any tapped position.
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
