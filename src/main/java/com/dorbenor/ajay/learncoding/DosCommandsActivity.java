@@ -27,11 +27,11 @@ public class DosCommandsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_with_subitem);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("DOS Commands");
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public class DosCommandsActivity extends AppCompatActivity {
 
         // The list is raw, but every element is a DataItem built in getListData.
         ArrayList image_details = getListData();
-        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+        final ListView lv1 = findViewById(R.id.custom_list);
         final CustomListAdapter customListAdapter=new CustomListAdapter(this, image_details);
         lv1.setAdapter(customListAdapter);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

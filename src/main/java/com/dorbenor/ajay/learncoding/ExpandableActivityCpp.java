@@ -40,11 +40,11 @@ public class ExpandableActivityCpp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.expandable_list_view);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("CPP Tutorial");
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -62,7 +62,7 @@ public class ExpandableActivityCpp extends AppCompatActivity {
         });
 
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // Fills listDataHeader and listDataChild, which the adapter constructor below needs to be
         // non-null.

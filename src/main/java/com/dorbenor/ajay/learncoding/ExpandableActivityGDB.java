@@ -40,11 +40,11 @@ public class ExpandableActivityGDB extends AppCompatActivity {
         setContentView(R.layout.expandable_list_view);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("GDB Tutorial");
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class ExpandableActivityGDB extends AppCompatActivity {
             }
         });
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // This has to run before the adapter is constructed, since the adapter takes both
         // collections.

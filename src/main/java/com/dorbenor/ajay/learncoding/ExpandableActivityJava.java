@@ -47,11 +47,11 @@ public class ExpandableActivityJava extends AppCompatActivity {
         // missing id, and the calls below would then throw.
         setContentView(R.layout.expandable_list_view);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("JAVA Tutorial");
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -70,7 +70,7 @@ public class ExpandableActivityJava extends AppCompatActivity {
         });
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

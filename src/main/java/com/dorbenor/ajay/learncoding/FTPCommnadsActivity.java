@@ -31,10 +31,10 @@ public class FTPCommnadsActivity extends  AppCompatActivity{
         setContentView(R.layout.listview_with_subitem);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("FTP Commands");
         setSupportActionBar(toolbar);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class FTPCommnadsActivity extends  AppCompatActivity{
 
         // A raw ArrayList whose elements are all DataItem, in the order getListData added them.
         ArrayList image_details = getListData();
-        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+        final ListView lv1 = findViewById(R.id.custom_list);
         lv1.setAdapter(new CustomListAdapter(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class LinuxCommandsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_view);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -53,11 +53,11 @@ public class LinuxCommandsActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Linux Commands");
 
         setSupportActionBar(toolbar);
-        monthsListView = (ListView) findViewById(R.id.months_list);
+        monthsListView = findViewById(R.id.months_list);
 
         // Create an ArrayAdapter from the languages array
         arrayAdapter = new ArrayAdapter<String>

@@ -43,12 +43,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before any list or ad setup, so the title area is in
         // place as soon as the layout shows.
         setSupportActionBar(toolbar);
 
-        monthsListView = (ListView) findViewById(R.id.months_list);
+        monthsListView = findViewById(R.id.months_list);
 
         // Create an ArrayAdapter from the languages array
         arrayAdapter = new ArrayAdapter<String>
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         // DataBind ListView with items from ArrayAdapter
         monthsListView.setAdapter(arrayAdapter);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

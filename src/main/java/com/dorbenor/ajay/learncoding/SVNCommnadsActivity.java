@@ -31,11 +31,11 @@ public class SVNCommnadsActivity extends AppCompatActivity
 
         // The title is set on the toolbar before it becomes the support action bar, so this text
         // shows rather than the activity label.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("SVN Commands");
 
         setSupportActionBar(toolbar);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner uses a default request with no targeting; it loads independently of the
         // interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -55,7 +55,7 @@ public class SVNCommnadsActivity extends AppCompatActivity
         // Row order on screen is exactly the order getListData adds items, from svn add at
         // position 0 to svn update at position 31.
         ArrayList image_details = getListData();
-        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+        final ListView lv1 = findViewById(R.id.custom_list);
         lv1.setAdapter(new CustomListAdapter(this, image_details));
         // Every item in this list is a DataItem built by getListData, so the cast in the handler
         // holds for any tapped position.

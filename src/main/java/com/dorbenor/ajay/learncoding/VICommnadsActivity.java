@@ -25,11 +25,11 @@ public class VICommnadsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_with_subitem);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("VI Commands");
         setSupportActionBar(toolbar);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class VICommnadsActivity extends AppCompatActivity {
         // Items come from getListData and are rebuilt in memory on each creation; no saved state
         // is read.
         final ArrayList image_details = getListData();
-        final ListView lv1 = (ListView) findViewById(R.id.custom_list);
+        final ListView lv1 = findViewById(R.id.custom_list);
         lv1.setAdapter(new CustomListAdapter(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void  onItemClick(AdapterView<?> parent, final View v, int position, long id) {

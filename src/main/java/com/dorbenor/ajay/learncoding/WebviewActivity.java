@@ -30,7 +30,7 @@ public class WebviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        final WebView htmlWebView = (WebView) findViewById(R.id.webView);
+        final WebView htmlWebView = findViewById(R.id.webView);
         WebSettings webSetting = htmlWebView.getSettings();
         webSetting.setJavaScriptEnabled(true);
 
@@ -39,7 +39,7 @@ public class WebviewActivity extends AppCompatActivity {
         htmlWebView.getSettings().setSupportZoom(true);
         htmlWebView.setVerticalScrollBarEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ public class WebviewActivity extends AppCompatActivity {
         intent = getIntent();
         value = intent.getStringExtra("value");
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(value);
         setSupportActionBar(toolbar);
 

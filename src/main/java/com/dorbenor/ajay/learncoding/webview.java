@@ -31,7 +31,7 @@ public class webview extends AppCompatActivity {
         setContentView(R.layout.webview);
 
         // JavaScript is turned on for every bundled page this activity loads.
-        final WebView htmlWebView = (WebView) findViewById(R.id.webView);
+        final WebView htmlWebView = findViewById(R.id.webView);
         WebSettings webSetting = htmlWebView.getSettings();
         webSetting.setJavaScriptEnabled(true);
 
@@ -40,7 +40,7 @@ public class webview extends AppCompatActivity {
         htmlWebView.getSettings().setSupportZoom(true);
         htmlWebView.setVerticalScrollBarEnabled(true);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -62,7 +62,7 @@ public class webview extends AppCompatActivity {
         intent = getIntent();
         value = intent.getStringExtra("value");
         language = intent.getStringExtra("language");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The raw title becomes the toolbar heading before any lookup, so the heading is exactly
         // the key being matched.
         toolbar.setTitle(value);

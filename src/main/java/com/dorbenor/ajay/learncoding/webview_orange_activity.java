@@ -27,7 +27,7 @@ public class webview_orange_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
-        WebView htmlWebView = (WebView) findViewById(R.id.webView);
+        WebView htmlWebView = findViewById(R.id.webView);
         WebSettings webSetting = htmlWebView.getSettings();
         // Lesson pages are local asset files, and any script they contain runs only with
         // JavaScript enabled.
@@ -36,7 +36,7 @@ public class webview_orange_activity extends AppCompatActivity {
         htmlWebView.getSettings().setBuiltInZoomControls(false);
         htmlWebView.getSettings().setSupportZoom(true);
         htmlWebView.setVerticalScrollBarEnabled(true);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -55,7 +55,7 @@ public class webview_orange_activity extends AppCompatActivity {
         intent=getIntent();
         value=intent.getStringExtra("value");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar title is the same lesson title used below to choose the file.
         toolbar.setTitle(value);
         setSupportActionBar(toolbar);
