@@ -60,8 +60,7 @@ public class DosCommandsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The cast holds only while the adapter hands back the DataItem objects it was
                 // given.
-                Object obj = lv1.getItemAtPosition(position);
-                DataItem dataItem = (DataItem) obj;
+                DataItem dataItem = (DataItem) lv1.getItemAtPosition(position);
             }
         });
     }

@@ -60,10 +60,9 @@ public class FTPCommnadsActivity extends  AppCompatActivity{
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
                 // The cast holds as long as the adapter returns the DataItem objects from the list
                 // passed to it.
-                DataItem fullObject = (DataItem) o;
+                DataItem fullObject = (DataItem) lv1.getItemAtPosition(position);
             }
         });
     }

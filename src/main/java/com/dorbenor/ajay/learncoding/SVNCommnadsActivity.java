@@ -65,8 +65,7 @@ public class SVNCommnadsActivity extends AppCompatActivity
             public void onItemClick(AdapterView<?> a, View v, int position, long id)
             {
 
-                Object o = lv1.getItemAtPosition(position);
-                DataItem newsData = (DataItem) o;
+                DataItem newsData = (DataItem) lv1.getItemAtPosition(position);
 
             }
         });

@@ -52,8 +52,7 @@ public class VICommnadsActivity extends AppCompatActivity {
         lv1.setAdapter(new CustomListAdapter(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void  onItemClick(AdapterView<?> parent, final View v, int position, long id) {
-                Object o = lv1.getItemAtPosition(position);
-                DataItem newsData = (DataItem) o;
+                DataItem newsData = (DataItem) lv1.getItemAtPosition(position);
             }
         });
     }
