@@ -51,16 +51,16 @@ public class DosCommandsActivity extends AppCompatActivity {
 
 
         // The list is raw, but every element is a DataItem built in getListData.
-        ArrayList image_details = getListData();
-        final ListView lv1 = findViewById(R.id.custom_list);
-        final CustomListAdapter customListAdapter=new CustomListAdapter(this, image_details);
-        lv1.setAdapter(customListAdapter);
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ArrayList commands = getListData();
+        final ListView listView = findViewById(R.id.custom_list);
+        final CustomListAdapter customListAdapter=new CustomListAdapter(this, commands);
+        listView.setAdapter(customListAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The cast holds only while the adapter hands back the DataItem objects it was
                 // given.
-                DataItem dataItem = (DataItem) lv1.getItemAtPosition(position);
+                DataItem dataItem = (DataItem) listView.getItemAtPosition(position);
             }
         });
     }

@@ -54,15 +54,15 @@ public class FTPCommnadsActivity extends  AppCompatActivity{
 
 
         // A raw ArrayList whose elements are all DataItem, in the order getListData added them.
-        ArrayList image_details = getListData();
-        final ListView lv1 = findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ArrayList commands = getListData();
+        final ListView listView = findViewById(R.id.custom_list);
+        listView.setAdapter(new CustomListAdapter(this, commands));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 // The cast holds as long as the adapter returns the DataItem objects from the list
                 // passed to it.
-                DataItem fullObject = (DataItem) lv1.getItemAtPosition(position);
+                DataItem dataItem = (DataItem) listView.getItemAtPosition(position);
             }
         });
     }

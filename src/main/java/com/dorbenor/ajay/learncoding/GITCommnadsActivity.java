@@ -52,18 +52,18 @@ public class GITCommnadsActivity extends AppCompatActivity
         });
         // Row order on screen is exactly the order getListData adds items, from git add at
         // position 0 to git tag at position 19.
-        ArrayList image_details = getListData();
-        final ListView lv1 = findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        ArrayList commands = getListData();
+        final ListView listView = findViewById(R.id.custom_list);
+        listView.setAdapter(new CustomListAdapter(this, commands));
         // Every item in this list is a DataItem built by getListData, so the cast in the handler
         // holds for any tapped position.
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id)
             {
 
-                DataItem newsData = (DataItem) lv1.getItemAtPosition(position);
+                DataItem newsData = (DataItem) listView.getItemAtPosition(position);
 
             }
         });

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
      * LinuxCommandsActivity.
      */
     private String[] languages = {"C Language","C++ Tutorial","CSS Tutorials","Dos Commands","FTP Commands","GDB","GIT Commands","HTML","Linux Commands","JAVA Tutorials","JavaScript Tutorial","JSON Tutorial","Makefile Tutorial","PERL Tutorial","PHP Tutorial","Python Tutorial","Shell Scripting Tutorial","SQL","SVN Commands","Swift Tutorial","Valgrind Tutorial","VIM Commands"};
-    private ListView monthsListView;
+    private ListView listView;
     int itemPosition;
     String itemValue;
     /**
@@ -48,14 +48,14 @@ public class MainActivity extends AppCompatActivity {
         // place as soon as the layout shows.
         setSupportActionBar(toolbar);
 
-        monthsListView = findViewById(R.id.months_list);
+        listView = findViewById(R.id.months_list);
 
         // Create an ArrayAdapter from the languages array
         arrayAdapter = new ArrayAdapter<String>
                 (this, android.R.layout.simple_list_item_1, languages);
 
         // DataBind ListView with items from ArrayAdapter
-        monthsListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -70,13 +70,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        monthsListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
                 itemPosition     = position;
-                itemValue    = (String) monthsListView.getItemAtPosition(position);
+                itemValue    = (String) listView.getItemAtPosition(position);
                 // The branches cover positions 0 to 21, one for each of the 22 entries in
                 // languages, in the same order.
                 if(itemPosition==0)

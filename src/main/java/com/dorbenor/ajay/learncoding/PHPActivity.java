@@ -25,8 +25,8 @@ public class PHPActivity extends AppCompatActivity {
      * These strings are sent verbatim as the "value" extra, so each must match a title in the
      * receiving screen's table exactly.
      */
-    private String[] languages = {"PHP Introduction","Syntax, PHP comments and First Program","PHP Variables","PHP Datatypes","PHP Print","PHP Operators","PHP Conditional Statements","PHP Looping Statements","PHP Functions"};
-    private ListView monthsListView;
+    private String[] lessons = {"PHP Introduction","Syntax, PHP comments and First Program","PHP Variables","PHP Datatypes","PHP Print","PHP Operators","PHP Conditional Statements","PHP Looping Statements","PHP Functions"};
+    private ListView listView;
     int itemPosition;
     String itemValue;
     /**
@@ -57,23 +57,23 @@ public class PHPActivity extends AppCompatActivity {
         toolbar.setTitle("PHP Tutorial");
 
         setSupportActionBar(toolbar);
-        monthsListView = findViewById(R.id.months_list);
+        listView = findViewById(R.id.months_list);
 
-        // Create an ArrayAdapter from the languages array
+        // Create an ArrayAdapter from the lessons array
         arrayAdapter = new ArrayAdapter<String>
-                (this, android.R.layout.simple_list_item_1, languages);
+                (this, android.R.layout.simple_list_item_1, lessons);
 
         // DataBind ListView with items from ArrayAdapter
-        monthsListView.setAdapter(arrayAdapter);
-        monthsListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        listView.setAdapter(arrayAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
                 itemPosition     = position;
-                // The adapter is backed by languages, so the item at a position is always a String
+                // The adapter is backed by lessons, so the item at a position is always a String
                 // from that array.
-                itemValue    = (String) monthsListView.getItemAtPosition(position);
+                itemValue    = (String) listView.getItemAtPosition(position);
                 intent.putExtra("value",itemValue);
                 intent.putExtra("language","php");
 

@@ -54,18 +54,18 @@ public class SVNCommnadsActivity extends AppCompatActivity
 
         // Row order on screen is exactly the order getListData adds items, from svn add at
         // position 0 to svn update at position 31.
-        ArrayList image_details = getListData();
-        final ListView lv1 = findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
+        ArrayList commands = getListData();
+        final ListView listView = findViewById(R.id.custom_list);
+        listView.setAdapter(new CustomListAdapter(this, commands));
         // Every item in this list is a DataItem built by getListData, so the cast in the handler
         // holds for any tapped position.
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id)
             {
 
-                DataItem newsData = (DataItem) lv1.getItemAtPosition(position);
+                DataItem newsData = (DataItem) listView.getItemAtPosition(position);
 
             }
         });

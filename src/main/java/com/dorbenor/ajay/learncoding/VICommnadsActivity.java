@@ -47,12 +47,12 @@ public class VICommnadsActivity extends AppCompatActivity {
 
         // Items come from getListData and are rebuilt in memory on each creation; no saved state
         // is read.
-        final ArrayList image_details = getListData();
-        final ListView lv1 = findViewById(R.id.custom_list);
-        lv1.setAdapter(new CustomListAdapter(this, image_details));
-        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        final ArrayList commands = getListData();
+        final ListView listView = findViewById(R.id.custom_list);
+        listView.setAdapter(new CustomListAdapter(this, commands));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void  onItemClick(AdapterView<?> parent, final View v, int position, long id) {
-                DataItem newsData = (DataItem) lv1.getItemAtPosition(position);
+                DataItem newsData = (DataItem) listView.getItemAtPosition(position);
             }
         });
     }
