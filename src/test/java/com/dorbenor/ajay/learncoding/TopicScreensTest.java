@@ -103,7 +103,7 @@ public class TopicScreensTest {
     private static List<Intent> tapEveryLesson(Activity screen) {
         List<Intent> taps = new ArrayList<>();
         ExpandableListView index = screen.findViewById(R.id.lvExp);
-        ListView list = index != null ? index : (ListView) screen.findViewById(R.id.months_list);
+        ListView list = index != null ? index : screen.findViewById(R.id.months_list);
         if (index != null) {
             for (int group = 0; group < index.getExpandableListAdapter().getGroupCount(); group++) {
                 index.expandGroup(group);
